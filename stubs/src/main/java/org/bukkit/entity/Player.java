@@ -7,10 +7,7 @@ import org.bukkit.command.CommandSender;
 public interface Player extends CommandSender
 {
 	String getDisplayName();
-
 	Server getServer();
-
 	void setHealth(double health);
-
 	void setFoodLevel(int value);
 }

@@ -13,8 +13,6 @@ public abstract class JavaPlugin
 	}
 
 	public abstract void onEnable();
-
 	public abstract void onDisable();
-
 	public abstract boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args);
 }
