@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server; the README shows how to start it.
+// Stand-in for a Bukkit server.
 package standin;
 
 import java.lang.reflect.Proxy;

@@ -8,7 +8,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public class PluginDescriptionFile
 {
-	private final Map<String, Object> yaml;
+	private final Map<String, String> yaml;
 
 	public PluginDescriptionFile(InputStream stream)
 	{
@@ -17,16 +17,16 @@ public class PluginDescriptionFile
 
 	public String getName()
 	{
-		return String.valueOf(yaml.get("name"));
+		return yaml.get("name");
 	}
 
 	public String getVersion()
 	{
-		return String.valueOf(yaml.get("version"));
+		return yaml.get("version");
 	}
 
 	public String getMain()
 	{
-		return String.valueOf(yaml.get("main"));
+		return yaml.get("main");
 	}
 }
