@@ -34,6 +34,10 @@ public class NoHealth extends JavaPlugin
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
 	{
+		if (!(sender instanceof Player))
+		{
+			return false;
+		}
 		Player player = (Player) sender;
 		
 		// The label is compared ignoring case, and the three labels differ, so at most one of
@@ -54,8 +58,11 @@ public class NoHealth extends JavaPlugin
 				{
 					// Only the sender's permission is checked; the target needs none.
 					Player targetplayer = player.getServer().getPlayer(args[0]);
-					targetplayer.setHealth(20);
-					targetplayer.sendMessage(player.getDisplayName() + ChatColor.GOLD + " healed you, say thanks!");
+					if (targetplayer != null)
+					{
+						targetplayer.setHealth(20);
+						targetplayer.sendMessage(player.getDisplayName() + ChatColor.GOLD + " healed you, say thanks!");
+					}
 				}
 			}
 			else
@@ -77,8 +84,11 @@ public class NoHealth extends JavaPlugin
 				else if (args.length == 1)
 				{
 					Player targetplayer = player.getServer().getPlayer(args[0]);
-					targetplayer.setFoodLevel(20);
-					targetplayer.sendMessage(player.getDisplayName() + ChatColor.GOLD + " fed you, say thanks!");
+					if (targetplayer != null)
+					{
+						targetplayer.setFoodLevel(20);
+						targetplayer.sendMessage(player.getDisplayName() + ChatColor.GOLD + " fed you, say thanks!");
+					}
 				}
 			}
 			else
@@ -100,9 +110,12 @@ public class NoHealth extends JavaPlugin
 				else if (args.length == 1)
 				{
 					Player targetplayer = player.getServer().getPlayer(args[0]);
-					targetplayer.setFoodLevel(20);
-					targetplayer.setHealth(20);
-					targetplayer.sendMessage(player.getDisplayName() + ChatColor.GOLD + " healed and fed you, say thanks!");
+					if (targetplayer != null)
+					{
+						targetplayer.setFoodLevel(20);
+						targetplayer.setHealth(20);
+						targetplayer.sendMessage(player.getDisplayName() + ChatColor.GOLD + " healed and fed you, say thanks!");
+					}
 				}
 			}
 			else
@@ -110,6 +123,6 @@ public class NoHealth extends JavaPlugin
 				player.sendMessage(ChatColor.RED + "You do not have the permission: NoHealth.both ask the server owner for it.");
 			}
 		}
-		return false;
+		return true;
 	}
 }
